@@ -29,7 +29,7 @@ public class MissCallRecordDeduper {
             String temp = list.get(i).getUserId();
             for (int j = list.size() - 1; j > i; j--) {
                 if (list.get(j).getUserId().equals(temp)) {
-                    list.remove(i);
+                    list.remove(j);
                 }
             }
         }
