@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type that a TypeLoader loads.
+ */
+public interface LoadedType {
+}

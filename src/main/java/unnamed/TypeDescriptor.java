@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a type that a TypeLoader loads.
+ */
+public interface TypeDescriptor {
+}
