@@ -475,7 +475,7 @@ public class AppCredentialSelector {
         } else if ("com.mm.tchyueliao".equals(context.getPackageName())) {
             activeAppId = FIRST_APP_ID_32;
             activeAppSecret = FIRST_APP_SECRET_32;
-        } else if ("com.mm.huahuzhibo".equals(context.getPackageName())) {
+        } else if ("com.mm.huahuazhibo".equals(context.getPackageName())) {
             activeAppId = FIRST_APP_ID_33;
             activeAppSecret = FIRST_APP_SECRET_33;
         } else if ("com.mm.douquzhibo".equals(context.getPackageName())) {

@@ -32,6 +32,10 @@ public class AppCredentialSelectorTest {
         assertEquals(AppCredentialSelector.FIFTH_APP_ID_1, AppCredentialSelector.fifthAppId);
         assertEquals(AppCredentialSelector.FIFTH_APP_SECRET_1, AppCredentialSelector.fifthAppSecret);
 
+        AppCredentialSelector.selectFirstCredentials(withPackage("com.mm.huahuazhibo"));
+        assertEquals(AppCredentialSelector.FIRST_APP_ID_33, AppCredentialSelector.activeAppId);
+        assertEquals(AppCredentialSelector.FIRST_APP_SECRET_33, AppCredentialSelector.activeAppSecret);
+
         AppCredentialSelector.selectFirstCredentials(app);
         AppCredentialSelector.selectFifthCredentials(app);
         assertEquals(AppCredentialSelector.FIRST_APP_ID_36, AppCredentialSelector.activeAppId);
