@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mm.aiyu.R;
 import com.mm.framework.widget.CircleImageView;
 import com.mm.michat.common.entity.luckwheel.LuckWheelLotteryMyListEntity;
@@ -36,7 +37,7 @@ public class LuckWheelRecordViewHolder extends BindableViewHolder<LuckWheelLotte
             ImageLoader.with(context).load(data.img)
                     .skipMemoryCache(true)   //设置跳过内存缓存，但不保证一定不缓存
                     .dontAnimate()
-                    .diskCacheStrategy(i31.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .placeholder( R.drawable.shanlian_default_man)
                     .error(R.drawable.shanlian_default_man)
                     .into(giftImage);
