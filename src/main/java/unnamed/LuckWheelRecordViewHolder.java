@@ -23,10 +23,10 @@ public class LuckWheelRecordViewHolder extends BindableViewHolder<LuckWheelLotte
     public LuckWheelRecordViewHolder(Context context, ViewGroup parent) {
         super(parent, R.layout.item_luckwheel_mylist);
         this.context = context;
-        giftImage = (CircleImageView) itemView.findViewById(R.id.gift_img);
-        wheelTypeText = (TextView) itemView.findViewById(R.id.wheel_type);
-        addTimeText = (TextView) itemView.findViewById(R.id.add_time);
-        giftNumText = (TextView) itemView.findViewById(R.id.gift_num);
+        giftImage = itemView.findViewById(R.id.gift_img);
+        wheelTypeText = itemView.findViewById(R.id.wheel_type);
+        addTimeText = itemView.findViewById(R.id.add_time);
+        giftNumText = itemView.findViewById(R.id.gift_num);
     }
 
 
