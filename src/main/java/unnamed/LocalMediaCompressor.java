@@ -25,8 +25,7 @@ public class LocalMediaCompressor implements MediaCompressEngine {
             String availablePath = item.getAvailablePath();
             // Content and remote paths are parsed as URIs; any other path is treated as a local
             // file.
-            Uri AndroidQToPath = (MediaPathUtils.isContentUri(availablePath) || MediaPathUtils.isRemoteUrl(availablePath)) ? Uri.parse(availablePath) : Uri.fromFile(new File(availablePath));
-            source.add(AndroidQToPath);
+            source.add((MediaPathUtils.isContentUri(availablePath) || MediaPathUtils.isRemoteUrl(availablePath)) ? Uri.parse(availablePath) : Uri.fromFile(new File(availablePath)));
         }
 
         // Nothing to compress, return the list as it is
