@@ -26,9 +26,9 @@ public class MissCallRecordDeduper {
         }
 
         for (int i = 0; i < list.size(); i++) {
-            String temp = list.get(i).getUserId();
+            String userId = list.get(i).getUserId();
             for (int j = list.size() - 1; j > i; j--) {
-                if (list.get(j).getUserId().equals(temp)) {
+                if (list.get(j).getUserId().equals(userId)) {
                     list.remove(j);
                 }
             }
