@@ -31,7 +31,7 @@ public class PreferenceStore {
         editor = mmkv.edit();
     }
 
-    public void clear2() {
+    public void clear() {
         // Clears every key in this named store, not just one.
         editor.clear();
     }
@@ -109,7 +109,7 @@ public class PreferenceStore {
         editor.putLong(key, value);
     }
 
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         // Unlike the other put methods, this one takes a fresh editor first, and every later put
         // goes through it.
         editor = mmkv.edit();

@@ -23,7 +23,7 @@ public class PreferenceStoreTest {
         writer.putFloat("f", 1.5f);
         writer.putInt("i", 7);
         writer.putLong("l", 8L);
-        writer.putString2("s", "text");
+        writer.putString("s", "text");
 
         PreferenceStore reader = new PreferenceStore("settings");
         assertTrue(reader.getBoolean("b"));
@@ -64,7 +64,7 @@ public class PreferenceStoreTest {
         assertFalse(store.contains("a"));
         assertTrue(store.contains("b"));
 
-        store.clear2();
+        store.clear();
         assertTrue(store.getAll().isEmpty());
     }
 }
