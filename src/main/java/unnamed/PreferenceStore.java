@@ -21,7 +21,7 @@ public class PreferenceStore {
         // cleared. The commit is synchronous, so a later instance finds the file empty and skips
         // the import.
         mmkv = MMKV.mmkvWithID(name);
-        SharedPreferences preference = MiChatApplication.a().getSharedPreferences(name, Context.MODE_PRIVATE);
+        SharedPreferences preference = MiChatApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
         if (preference.getAll() != null && !preference.getAll().isEmpty()) {
             mmkv.importFromSharedPreferences(preference);
             preference.edit().clear().commit();

@@ -58,6 +58,6 @@ public class AppCredentialSelectorTest {
 
     @Test
     public void theHostStartsTheApplication() {
-        assertSame(RuntimeEnvironment.getApplication(), MiChatApplication.a());
+        assertSame(RuntimeEnvironment.getApplication(), MiChatApplication.getInstance());
     }
 }

@@ -12,7 +12,7 @@ public class MiChatApplication extends Application {
     /**
      * The running application, as onCreate stored it.
      */
-    public static MiChatApplication a() {
+    public static MiChatApplication getInstance() {
         return instance;
     }
 
