@@ -150,10 +150,6 @@ public class AppCredentialSelector {
     public static final String SECOND_APP_KEY_8 = "YOUR_SECOND_APP_KEY_8";
     public static final String SECOND_APP_ID_9 = "YOUR_SECOND_APP_ID_9";
     public static final String SECOND_APP_KEY_9 = "YOUR_SECOND_APP_KEY_9";
-    /**
-     * Both are empty. The com.mm.yaoyiyao branch assigns its own empty literals rather than
-     * reading these constants.
-     */
     public static final String SECOND_APP_ID_10 = "";
     public static final String SECOND_APP_KEY_10 = "";
     public static final String SECOND_APP_ID_11 = "YOUR_SECOND_APP_ID_11";
@@ -176,10 +172,6 @@ public class AppCredentialSelector {
     public static final String SECOND_APP_KEY_19 = "YOUR_SECOND_APP_KEY_19";
     public static final String SECOND_APP_ID_20 = "YOUR_SECOND_APP_ID_20";
     public static final String SECOND_APP_KEY_20 = "YOUR_SECOND_APP_KEY_20";
-    /**
-     * Both are empty. The cn.xiaohuang.gua branch assigns its own empty literals rather than
-     * reading these constants.
-     */
     public static final String SECOND_APP_ID_21 = "";
     public static final String SECOND_APP_KEY_21 = "";
     public static final String SECOND_APP_ID_22 = "YOUR_SECOND_APP_ID_22";
@@ -288,10 +280,6 @@ public class AppCredentialSelector {
     public static final String FOURTH_APP_SECRET_11 = "YOUR_FOURTH_APP_SECRET_11";
     public static final String FOURTH_APP_ID_12 = "YOUR_FOURTH_APP_ID_12";
     public static final String FOURTH_APP_SECRET_12 = "YOUR_FOURTH_APP_SECRET_12";
-    /**
-     * Both are empty. The com.mm.xingliao branch assigns its own empty literals rather than
-     * reading these constants.
-     */
     public static final String FOURTH_APP_ID_13 = "";
     public static final String FOURTH_APP_SECRET_13 = "";
     public static final String FOURTH_APP_ID_14 = "YOUR_FOURTH_APP_ID_14";
@@ -526,11 +514,8 @@ public class AppCredentialSelector {
             secondAppId = SECOND_APP_ID_9;
             secondAppKey = SECOND_APP_KEY_9;
         } else if ("com.mm.yaoyiyao".equals(context.getPackageName())) {
-            // Literal empty strings are used here instead of SECOND_APP_ID_10 and
-            // SECOND_APP_KEY_10. They overwrite any earlier value, so this package reads an empty
-            // pair rather than the initializer.
-            secondAppId = "";
-            secondAppKey = "";
+            secondAppId = SECOND_APP_ID_10;
+            secondAppKey = SECOND_APP_KEY_10;
         } else if ("com.mm.leliao".equals(context.getPackageName())) {
             secondAppId = SECOND_APP_ID_11;
             secondAppKey = SECOND_APP_KEY_11;
@@ -562,18 +547,14 @@ public class AppCredentialSelector {
             secondAppId = SECOND_APP_ID_20;
             secondAppKey = SECOND_APP_KEY_20;
         } else if ("cn.xiaohuang.gua".equals(context.getPackageName())) {
-            // Literal empty strings are used here instead of SECOND_APP_ID_21 and
-            // SECOND_APP_KEY_21. They overwrite any earlier value for this package.
-            secondAppId = "";
-            secondAppKey = "";
+            secondAppId = SECOND_APP_ID_21;
+            secondAppKey = SECOND_APP_KEY_21;
         } else if ("com.fengliao.app.live".equals(context.getPackageName())) {
             secondAppId = SECOND_APP_ID_22;
             secondAppKey = SECOND_APP_KEY_22;
         } else if ("com.diying.huliao".equals(context.getPackageName())) {
             secondAppId = SECOND_APP_ID_23;
-            // This key is a string literal with the same text as SECOND_APP_KEY_23, not a
-            // reference to it. Editing the constant alone leaves this branch unchanged.
-            secondAppKey = "YOUR_SECOND_APP_KEY_23";
+            secondAppKey = SECOND_APP_KEY_23;
         } else if ("com.fungo.loveshow.fennen".equals(context.getPackageName())) {
             secondAppId = SECOND_APP_ID_24;
             secondAppKey = SECOND_APP_KEY_24;
@@ -747,10 +728,8 @@ public class AppCredentialSelector {
             fourthAppId = FOURTH_APP_ID_12;
             fourthAppSecret = FOURTH_APP_SECRET_12;
         } else if ("com.mm.xingliao".equals(context.getPackageName())) {
-            // Literal empty strings fill the slot of FOURTH_APP_ID_13 and FOURTH_APP_SECRET_13.
-            // They clear any earlier value rather than leaving the initializer in place.
-            fourthAppId = "";
-            fourthAppSecret = "";
+            fourthAppId = FOURTH_APP_ID_13;
+            fourthAppSecret = FOURTH_APP_SECRET_13;
         } else if ("com.mm.shanshanzhibo".equals(context.getPackageName())) {
             fourthAppId = FOURTH_APP_ID_14;
             fourthAppSecret = FOURTH_APP_SECRET_14;
@@ -764,31 +743,23 @@ public class AppCredentialSelector {
             fourthAppId = FOURTH_APP_ID_17;
             fourthAppSecret = FOURTH_APP_SECRET_17;
         } else if ("com.mm.zhiya".equals(context.getPackageName())) {
-            // Literal empty strings fill the slot of FOURTH_APP_ID_18 and FOURTH_APP_SECRET_18.
-            // Changing those constants does not affect this branch.
-            fourthAppId = "";
-            fourthAppSecret = "";
+            fourthAppId = FOURTH_APP_ID_18;
+            fourthAppSecret = FOURTH_APP_SECRET_18;
         } else if ("com.mm.tutu".equals(context.getPackageName())) {
             fourthAppId = FOURTH_APP_ID_19;
             fourthAppSecret = FOURTH_APP_SECRET_19;
         } else if ("com.mm.niuliao".equals(context.getPackageName())) {
-            // Literal empty strings fill the slot of FOURTH_APP_ID_20 and FOURTH_APP_SECRET_20.
-            // Changing those constants does not affect this branch.
-            fourthAppId = "";
-            fourthAppSecret = "";
+            fourthAppId = FOURTH_APP_ID_20;
+            fourthAppSecret = FOURTH_APP_SECRET_20;
         } else if ("cn.xiaohuang.gua".equals(context.getPackageName())) {
-            // Literal empty strings fill the slot of FOURTH_APP_ID_21 and FOURTH_APP_SECRET_21.
-            // Changing those constants does not affect this branch.
-            fourthAppId = "";
-            fourthAppSecret = "";
+            fourthAppId = FOURTH_APP_ID_21;
+            fourthAppSecret = FOURTH_APP_SECRET_21;
         } else if ("com.fengliao.app.live".equals(context.getPackageName())) {
             fourthAppId = FOURTH_APP_ID_22;
             fourthAppSecret = FOURTH_APP_SECRET_22;
         } else if ("com.fungo.loveshow.fennen".equals(context.getPackageName())) {
-            // Literal empty strings fill the slot of FOURTH_APP_ID_23 and FOURTH_APP_SECRET_23.
-            // Changing those constants does not affect this branch.
-            fourthAppId = "";
-            fourthAppSecret = "";
+            fourthAppId = FOURTH_APP_ID_23;
+            fourthAppSecret = FOURTH_APP_SECRET_23;
         }
     }
 
