@@ -681,7 +681,7 @@ public class AppCredentialSelector {
     }
 
     /**
-     * Sets activeAppId and activeAppSecret from the package name of context. Each branch is an
+     * Sets fourthAppId and fourthAppSecret from the package name of context. Each branch is an
      * exact, case-sensitive match. The literal is the receiver of equals, so a null package name
      * matches no branch instead of throwing. A null context throws NullPointerException. When
      * nothing matches, both fields keep their previous values, which are the initializers if no
