@@ -55,7 +55,7 @@ public class PreferenceStoreTest {
     }
 
     @Test
-    public void removeDropsOneKeyAndClear2DropsAll() {
+    public void removeDropsOneKeyAndClearDropsAll() {
         PreferenceStore store = new PreferenceStore("removals");
         store.putInt("a", 1);
         store.putInt("b", 2);
